@@ -1,0 +1,29 @@
+package net.raldarel.betterthrowable.entity.renderer;
+
+import net.raldarel.betterthrowable.item.DragonFireballArrowItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only, so a dedicated server must never load this class.
+ */
+@OnlyIn(Dist.CLIENT)
+public class DragonFireballArrowRenderer {
+
+    public static class ModelRegisterHandler {
+        @SubscribeEvent
+        @OnlyIn(Dist.CLIENT)
+        public void registerModels(final ModelRegistryEvent event) {
+            // The factory runs later, once per renderer manager. It draws the entity as a flat
+            // item sprite, and arrow must already hold its entity type when this event fires.
+            RenderingRegistry.registerEntityRenderingHandler(DragonFireballArrowItem.arrow,
+                    manager -> new SpriteRenderer(manager, Minecraft.func_71410_x().func_175599_af()));
+        }
+    }
+
+}
