@@ -1,6 +1,6 @@
 package net.raldarel.betterthrowable.entity.renderer;
 
-import net.raldarel.betterthrowable.item.DragonFireballArrowItem;
+import net.raldarel.betterthrowable.init.BetterThrowableModEntities;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -21,7 +21,7 @@ public class DragonFireballArrowRenderer {
         public void registerModels(final ModelRegistryEvent event) {
             // The factory runs later, once per renderer manager. It draws the entity as a flat
             // item sprite, and arrow must already hold its entity type when this event fires.
-            RenderingRegistry.registerEntityRenderingHandler(DragonFireballArrowItem.arrow,
+            RenderingRegistry.registerEntityRenderingHandler(BetterThrowableModEntities.DRAGON_FIREBALL_ARROW.get(),
                     manager -> new SpriteRenderer(manager, Minecraft.func_71410_x().func_175599_af()));
         }
     }

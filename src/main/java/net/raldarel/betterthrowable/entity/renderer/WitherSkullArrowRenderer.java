@@ -1,6 +1,6 @@
 package net.raldarel.betterthrowable.entity.renderer;
 
-import net.raldarel.betterthrowable.item.WitherSkullArrowItem;
+import net.raldarel.betterthrowable.init.BetterThrowableModEntities;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -21,7 +21,7 @@ public class WitherSkullArrowRenderer {
         public void registerModels(final ModelRegistryEvent event) {
             // The factory runs later, once per renderer manager. It draws the entity as a flat
             // item sprite, and arrow must already hold its entity type when this event fires.
-            RenderingRegistry.registerEntityRenderingHandler(WitherSkullArrowItem.arrow,
+            RenderingRegistry.registerEntityRenderingHandler(BetterThrowableModEntities.WITHER_SKULL_ARROW.get(),
                     manager -> new SpriteRenderer(manager, Minecraft.func_71410_x().func_175599_af()));
         }
     }
