@@ -5,19 +5,18 @@ import java.lang.reflect.*;
 import java.util.*;
 
 public class IEventBus {
-    private final Map<Method, Object> listeners = new LinkedHashMap<>();
+    private final List<Method> listeners = new ArrayList<>();
 
-    /** A Class registers its static @SubscribeEvent methods, any other object its own. */
-    public void register(Object target) {
-        boolean statics = target instanceof Class;
-        for (Method m : (statics ? (Class<?>) target : target.getClass()).getMethods())
-            if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == statics)
-                listeners.put(m, target);
+    /** Registers the static @SubscribeEvent methods of a class. */
+    public void register(Class<?> subscriber) {
+        for (Method m : subscriber.getMethods())
+            if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()))
+                listeners.add(m);
     }
 
     public void post(Object event) throws ReflectiveOperationException {
-        for (Map.Entry<Method, Object> l : listeners.entrySet())
-            if (l.getKey().getParameterTypes()[0].isInstance(event))
-                l.getKey().invoke(l.getValue(), event);
+        for (Method m : listeners)
+            if (m.getParameterTypes()[0].isInstance(event))
+                m.invoke(null, event);
     }
 }
