@@ -20,7 +20,7 @@ public class FireChargeArrowRenderer {
         @OnlyIn(Dist.CLIENT)
         public void registerModels(final ModelRegistryEvent event) {
             // The factory runs later, once per renderer manager. It draws the entity as a flat
-            // item sprite, and arrow must already hold its entity type when this event fires.
+            // item sprite, and its entity type must already be registered when this event fires.
             RenderingRegistry.registerEntityRenderingHandler(BetterThrowableModEntities.FIRE_CHARGE_ARROW.get(),
                     manager -> new SpriteRenderer(manager, Minecraft.func_71410_x().func_175599_af()));
         }
